@@ -1,0 +1,7 @@
+// Stand-in for ItemStack.
+package net.minecraft;
+public class class_1799 {
+	class_1792 item;
+	public class_1799(class_1935 item) { this.item = item.method_8389(); }
+	public class_1792 method_7909() { return item; }
+}

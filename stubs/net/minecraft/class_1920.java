@@ -1,0 +1,3 @@
+// Stand-in for BlockRenderView.
+package net.minecraft;
+public interface class_1920 extends class_1922 {}

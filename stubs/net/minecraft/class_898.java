@@ -1,0 +1,3 @@
+// Stand-in for EntityRenderDispatcher.
+package net.minecraft;
+public class class_898 {}
