@@ -21,7 +21,6 @@ import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2754;
-import net.minecraft.class_2769;
 import net.minecraft.class_3726;
 import net.minecraft.class_4538;
 import net.minecraft.class_4970;
@@ -35,7 +34,7 @@ public class FallenLeavesBlock extends class_2248 {
 
 	public FallenLeavesBlock(class_4970.class_2251 settings) {
 		super(settings);
-		this.method_9590(((class_2680)this.field_10647.method_11664()).method_11657(TYPE, LeafType.OAK));
+		this.method_9590(this.field_10647.method_11664().method_11657(TYPE, LeafType.OAK));
 	}
 
 	/**
@@ -87,11 +86,11 @@ public class FallenLeavesBlock extends class_2248 {
 
 		// This also changes the block's default state, so later placements start from the colour
 		// picked most recently.
-		this.method_9590(((class_2680)this.field_10647.method_11664()).method_11657(FallenColour.COLOUR, colour));
+		this.method_9590(this.field_10647.method_11664().method_11657(FallenColour.COLOUR, colour));
 
 		// The new colour goes into the state passed to super; the state already in the world is
 		// left as it is.
-		super.method_9567(world, pos, (class_2680) state.method_11657(FallenColour.COLOUR, colour), placer, itemStack);
+		super.method_9567(world, pos, state.method_11657(FallenColour.COLOUR, colour), placer, itemStack);
 	}
 
 	public boolean method_9558(class_2680 state, class_4538 world, class_2338 pos) {
@@ -134,7 +133,7 @@ public class FallenLeavesBlock extends class_2248 {
 	}
 
 	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-		builder.method_11667(new class_2769[] {TYPE, FallenColour.COLOUR});
+		builder.method_11667(TYPE, FallenColour.COLOUR);
 	}
 
 	static {
