@@ -45,18 +45,18 @@ public class CarvedPumpkinBlockMixin {
                 world.method_20290(2001, cachedBlockPositionPattern.method_11683(), class_2248.method_9507(cachedBlockPositionPattern.method_11681()));
             }
 
-            GhostEntity ghostEnity = FallFest116.GHOST.method_5883(world);
+            GhostEntity ghostEntity = FallFest116.GHOST.method_5883(world);
             // Row 2 of the pattern is the bottom wool block, so the ghost spawns at its centre and
             // 0.05 above its base.
             class_2338 bottomBlockPos = patternResult.method_11717(0, 2, 0).method_11683();
-            ghostEnity.method_5808(bottomBlockPos.method_10263() + 0.5D, bottomBlockPos.method_10264() + 0.05D, bottomBlockPos.method_10260() + 0.5D, 0.0F, 0.0F);
-            world.method_8649(ghostEnity);
+            ghostEntity.method_5808(bottomBlockPos.method_10263() + 0.5D, bottomBlockPos.method_10264() + 0.05D, bottomBlockPos.method_10260() + 0.5D, 0.0F, 0.0F);
+            world.method_8649(ghostEntity);
             // Players within 5 blocks of the ghost's box count as having summoned it.
-            Iterator playerIterator = world.method_18467(class_3222.class, ghostEnity.method_5829().method_1014(5.0D)).iterator();
+            Iterator playerIterator = world.method_18467(class_3222.class, ghostEntity.method_5829().method_1014(5.0D)).iterator();
 
             while(playerIterator.hasNext()) {
                 class_3222 serverPlayerEntity = (class_3222)playerIterator.next();
-                class_174.field_1182.method_9124(serverPlayerEntity, ghostEnity);
+                class_174.field_1182.method_9124(serverPlayerEntity, ghostEntity);
             }
 
             // Neighbour updates are sent only once every pattern block is air.
