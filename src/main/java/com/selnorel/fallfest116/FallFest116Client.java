@@ -30,8 +30,7 @@ public class FallFest116Client implements ClientModInitializer {
 		ColorProviderRegistry.BLOCK.register((blockState, blockRenderView, blockPos, tintIndex) -> {
 			// find colour
 			int colour = blockRenderView != null && blockPos != null ? class_1163.method_4966(blockRenderView, blockPos) : class_1926.method_8341();
-			int shiftedColour = blockState.method_11654(FallenColour.COLOUR).colourForFoliageColour(colour);
-			return shiftedColour;
+			return blockState.method_11654(FallenColour.COLOUR).colourForFoliageColour(colour);
 		}, FallFest116.FALLEN_LEAVES_BLOCK);
 
 		ColorProviderRegistry.ITEM.register((stack, tintIndex) -> {
@@ -46,8 +45,7 @@ public class FallFest116Client implements ClientModInitializer {
 					// variants get the shifted colour.
 					if (!blockState.method_11654(GhostEntity.FALLED)) return blockRenderView != null && blockPos != null ? class_1163.method_4966(blockRenderView, blockPos) : class_1926.method_8341();
 					int colour = blockRenderView != null && blockPos != null ? class_1163.method_4966(blockRenderView, blockPos) : class_1926.method_8341();
-					int shiftedColour = blockState.method_11654(FallenColour.COLOUR).colourForFoliageColour(colour);
-					return shiftedColour;
+					return blockState.method_11654(FallenColour.COLOUR).colourForFoliageColour(colour);
 				},
 				class_2246.field_10503, class_2246.field_10335, class_2246.field_10098, class_2246.field_10035
 		);
@@ -57,8 +55,7 @@ public class FallFest116Client implements ClientModInitializer {
 				(blockState, blockRenderView, blockPos, tintIndex) -> {
 					if (!blockState.method_11654(GhostEntity.FALLED)) return class_1926.method_8343();
 					int colour = class_1926.method_8343();
-					int shiftedColour = blockState.method_11654(FallenColour.COLOUR).colourForFoliageColour(colour);
-					return shiftedColour;
+					return blockState.method_11654(FallenColour.COLOUR).colourForFoliageColour(colour);
 				},
 				class_2246.field_10539
 		);
@@ -67,8 +64,7 @@ public class FallFest116Client implements ClientModInitializer {
 				(blockState, blockRenderView, blockPos, tintIndex) -> {
 					if (!blockState.method_11654(GhostEntity.FALLED)) return class_1926.method_8342();
 					int colour = class_1926.method_8342();
-					int shiftedColour = blockState.method_11654(FallenColour.COLOUR).colourForFoliageColour(colour);
-					return shiftedColour;
+					return blockState.method_11654(FallenColour.COLOUR).colourForFoliageColour(colour);
 				},
 				class_2246.field_9988
 		);

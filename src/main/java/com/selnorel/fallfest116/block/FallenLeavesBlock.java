@@ -103,8 +103,7 @@ public class FallenLeavesBlock extends class_2248 {
 			} else {
 				// Any other block needs a full top face and must not be another fallen-leaves
 				// layer, so layers never stack.
-				boolean should = method_9501(blockState.method_26220(world, pos.method_10074()), class_2350.field_11036) && blockState.method_26204() != this;
-				return should;
+				return method_9501(blockState.method_26220(world, pos.method_10074()), class_2350.field_11036) && blockState.method_26204() != this;
 			}
 		} else {
 			return false;

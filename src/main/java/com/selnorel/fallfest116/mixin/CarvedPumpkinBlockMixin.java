@@ -3,8 +3,6 @@ package com.selnorel.fallfest116.mixin;
 import com.selnorel.fallfest116.FallFest116;
 import com.selnorel.fallfest116.entity.GhostEntity;
 
-import java.util.Iterator;
-
 import net.minecraft.class_174;
 import net.minecraft.class_1937;
 import net.minecraft.class_2246;
@@ -52,10 +50,7 @@ public class CarvedPumpkinBlockMixin {
             ghostEntity.method_5808(bottomBlockPos.method_10263() + 0.5D, bottomBlockPos.method_10264() + 0.05D, bottomBlockPos.method_10260() + 0.5D, 0.0F, 0.0F);
             world.method_8649(ghostEntity);
             // Players within 5 blocks of the ghost's box count as having summoned it.
-            Iterator playerIterator = world.method_18467(class_3222.class, ghostEntity.method_5829().method_1014(5.0D)).iterator();
-
-            while(playerIterator.hasNext()) {
-                class_3222 serverPlayerEntity = (class_3222)playerIterator.next();
+            for (class_3222 serverPlayerEntity : world.method_18467(class_3222.class, ghostEntity.method_5829().method_1014(5.0D))) {
                 class_174.field_1182.method_9124(serverPlayerEntity, ghostEntity);
             }
 
