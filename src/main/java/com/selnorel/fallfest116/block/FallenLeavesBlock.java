@@ -81,8 +81,7 @@ public class FallenLeavesBlock extends class_2248 {
 
 	@Override
 	public void method_9567(class_1937 world, class_2338 pos, class_2680 state, class_1309 placer, class_1799 itemStack) {
-		// Picks one of the first three entries of COLOURS, so COLOURS must hold at least three.
-		FallenColour colour = FallenColour.COLOURS[new Random().nextInt(3)];
+		FallenColour colour = FallenColour.COLOURS[new Random().nextInt(FallenColour.COLOURS.length)];
 
 		// This also changes the block's default state, so later placements start from the colour
 		// picked most recently.

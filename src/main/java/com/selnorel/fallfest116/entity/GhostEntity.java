@@ -28,7 +28,7 @@ public class GhostEntity extends class_1427 {
 					class_2338 pos = new class_2338(this.method_23317() + x, this.method_23318() + y, this.method_23321() + z);
 					class_2680 state = this.field_6002.method_8320(pos);
 					if (state.method_26204() instanceof class_2397 && !state.method_11654(FALLED)) {
-						FallenColour colour = FallenColour.COLOURS[new Random().nextInt(3)];
+						FallenColour colour = FallenColour.COLOURS[new Random().nextInt(FallenColour.COLOURS.length)];
 						this.field_6002.method_8652(pos, state.method_11657(FALLED, true).method_11657(FallenColour.COLOUR, colour), 2);
 					}
 				}
