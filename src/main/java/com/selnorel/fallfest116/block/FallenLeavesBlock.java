@@ -30,7 +30,7 @@ import net.minecraft.class_4970;
  * support goes away.
  */
 public class FallenLeavesBlock extends class_2248 {
-	public static final class_2754<LeafType> TYPE;
+	public static final class_2754<LeafType> TYPE = class_2754.method_11850("type", LeafType.class);
 
 	public FallenLeavesBlock(class_4970.class_2251 settings) {
 		super(settings);
@@ -132,9 +132,5 @@ public class FallenLeavesBlock extends class_2248 {
 
 	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
 		builder.method_11667(TYPE, FallenColour.COLOUR);
-	}
-
-	static {
-		TYPE = class_2754.method_11850("type", LeafType.class);
 	}
 }
